@@ -60,4 +60,13 @@ class VanillapotionsplusModTest {
 		brews(conduit, Items.REDSTONE, "vanillapotionsplus:long_potionconduit");
 	}
 
+	@Test
+	void luckIsBrewedAndLeadsToBadLuck() {
+		Potion luck = brews(Potions.AWKWARD, Items.GLOW_INK_SAC, "vanillapotionsplus:potionluck");
+		assertEffect(luck, MobEffects.LUCK, 4000, 0);
+		brews(luck, Items.ROTTEN_FLESH, "vanillapotionsplus:potionbadluck");
+		brews(luck, Items.REDSTONE, "vanillapotionsplus:long_potionluck");
+		// Rotten flesh on awkward gives nausea instead: the two mixes differ in their input.
+		brews(Potions.AWKWARD, Items.ROTTEN_FLESH, "vanillapotionsplus:potionnausea");
+	}
 }

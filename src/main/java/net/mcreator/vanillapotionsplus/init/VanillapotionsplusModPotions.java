@@ -157,11 +157,12 @@ public class VanillapotionsplusModPotions {
 				new Potion(new MobEffectInstance(MobEffects.BAD_OMEN, 900, 0, false, true)));
 		STRONG_POTIONBAD = Registry.register(BuiltInRegistries.POTION, new ResourceLocation("vanillapotionsplus", "strong_potionbad"),
 				new Potion(new MobEffectInstance(MobEffects.BAD_OMEN, 450, 1, false, true)));
-		// Luck uses its own durations: 8000 ticks (400 s) for long and 2000 ticks (100 s) at level
-		// II for strong. Neither matches the scales used elsewhere. This method assigns no value
-		// to POTIONLUCK, so that field stays null.
+		// Luck uses its own durations: 8000 ticks (400 s) for long, 4000 ticks (200 s) for plain
+		// and 2000 ticks (100 s) at level II for strong. None matches the scales used elsewhere.
 		LONG_POTIONLUCK = Registry.register(BuiltInRegistries.POTION, new ResourceLocation("vanillapotionsplus", "long_potionluck"),
 				new Potion(new MobEffectInstance(MobEffects.LUCK, 8000, 0, false, true)));
+		POTIONLUCK = Registry.register(BuiltInRegistries.POTION, new ResourceLocation("vanillapotionsplus", "potionluck"),
+				new Potion(new MobEffectInstance(MobEffects.LUCK, 4000, 0, false, true)));
 		STRONG_POTIONLUCK = Registry.register(BuiltInRegistries.POTION, new ResourceLocation("vanillapotionsplus", "strong_potionluck"),
 				new Potion(new MobEffectInstance(MobEffects.LUCK, 2000, 1, false, true)));
 		// UNLUCK is the game's internal name for bad luck. It takes the short harmful-effect
