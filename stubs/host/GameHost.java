@@ -4,7 +4,6 @@ package host;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.PrintStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
@@ -28,7 +27,7 @@ public class GameHost {
 		if (args.length == 0)
 			System.out.println("usage: <potion id> [<item id> ...]");
 		else
-			brew(args, System.out);
+			brew(args);
 	}
 
 	/** Reads fabric.mod.json and runs each main entry point, then each client one. */
@@ -48,22 +47,22 @@ public class GameHost {
 	}
 
 	/** Brews args[1..] into the potion args[0] in turn, and prints each step. */
-	static void brew(String[] args, PrintStream out) {
+	private static void brew(String[] args) {
 		Potion potion = BuiltInRegistries.POTION.get(new ResourceLocation(args[0]));
 		if (potion == null) {
-			out.println("unknown potion: " + args[0]);
+			System.out.println("unknown potion: " + args[0]);
 			return;
 		}
 		for (int i = 1; i < args.length; i++) {
 			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(args[i]));
 			Potion brewed = item == null ? null : PotionBrewing.mix(potion, item);
 			if (item == null)
-				out.println("unknown item: " + args[i]);
+				System.out.println("unknown item: " + args[i]);
 			else if (brewed == null)
-				out.println(args[i] + " brews nothing from " + BuiltInRegistries.POTION.getKey(potion));
+				System.out.println(args[i] + " brews nothing from " + BuiltInRegistries.POTION.getKey(potion));
 			else {
 				potion = brewed;
-				out.println("+ " + args[i] + " -> " + describe(potion));
+				System.out.println("+ " + args[i] + " -> " + describe(potion));
 			}
 		}
 	}
